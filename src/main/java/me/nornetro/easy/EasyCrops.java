@@ -2,6 +2,7 @@ package me.nornetro.easy;
 
 import java.util.logging.Logger;
 
+import org.bukkit.event.Event;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class EasyCrops extends JavaPlugin {
@@ -17,6 +18,7 @@ public class EasyCrops extends JavaPlugin {
 	public void onEnable() {
 		log.info("Easy Crops Enabled - By Orlen" );
 		log.info("The Simplyest plugin evah !");
+		getServer().getPluginManager().registerEvent(Event.Type.ENTITY_INTERACT, new dudeListener(), Event.Priority.Normal, this);
 	}
 	
 	@Override
