@@ -18,7 +18,7 @@ public class EasyCrops extends JavaPlugin {
 	public void onEnable() {
 		log.info("Easy Crops Enabled - By Orlen" );
 		log.info("The Simplyest plugin evah !");
-		getServer().getPluginManager().registerEvent(Event.Type.ENTITY_INTERACT, new dudeListener(), Event.Priority.Normal, this);
+		getServer().getPluginManager().registerEvent(Event.Type.ENTITY_INTERACT, new SoilListener(), Event.Priority.Normal, this);
 	}
 	
 	@Override

@@ -9,7 +9,7 @@ import org.bukkit.event.entity.EntityListener;
  * Only cancels when the entity is a Creature, so players and other non-creature entities can still
  * trample farmland.
  */
-public class dudeListener extends EntityListener {
+public class SoilListener extends EntityListener {
 
 	
 	@Override
